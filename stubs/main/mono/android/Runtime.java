@@ -6,22 +6,22 @@ import android.util.Log;
 
 import java.lang.invoke.MethodHandles;
 import java.lang.reflect.Method;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class Runtime {
 
     static final String TAG = "monodroid";
 
-    private static final Map<Class<?>, String> managedTypes = new HashMap<>();
+    private static final Map<Class<?>, String> managedTypes = new ConcurrentHashMap<>();
 
-    private static final Map<Class<?>, String> methodTables = new HashMap<>();
+    private static final Map<Class<?>, String> methodTables = new ConcurrentHashMap<>();
 
     private Runtime() {
     }
 
     /** Each line of methods is native name, JNI signature and managed handler, ':'-separated. */
-    public static synchronized void register(String managedType, Class<?> type, String methods) {
+    public static void register(String managedType, Class<?> type, String methods) {
         managedTypes.put(type, managedType);
         methodTables.put(type, methods);
         Log.i(TAG, "register " + managedType + " as " + type.getName());
@@ -31,7 +31,7 @@ public final class Runtime {
      * Runs the native nativeName of peer as declared by type: its handler in the registered table,
      * whose managed default calls the base method of the same name without "n_" non-virtually.
      */
-    static synchronized void dispatch(Class<?> type, Object peer, String nativeName, Object... args) throws Throwable {
+    static void dispatch(Class<?> type, Object peer, String nativeName, Object... args) throws Throwable {
         String handler = null;
         for (String line : methodTables.getOrDefault(type, "").split("\n")) {
             String[] fields = line.split(":");
