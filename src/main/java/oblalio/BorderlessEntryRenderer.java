@@ -25,9 +25,8 @@ public class BorderlessEntryRenderer extends EntryRenderer {
 
     public BorderlessEntryRenderer(Context context) {
         super(context);
-        Object obj_this = this;
         if(this.getClass() == BorderlessEntryRenderer.class) {
-            TypeManager.Activate("AfroRead.Mobile.Droid.BorderlessEntryRenderer, AfroRead.Mobile.Android", "Android.Content.Context, Mono.Android", obj_this, new Object[] { context });
+            TypeManager.Activate("AfroRead.Mobile.Droid.BorderlessEntryRenderer, AfroRead.Mobile.Android", "Android.Content.Context, Mono.Android", this, new Object[] { context });
         }
     }
 
@@ -36,19 +35,17 @@ public class BorderlessEntryRenderer extends EntryRenderer {
      */
     public BorderlessEntryRenderer(Context context, AttributeSet attrs) {
         super(context, attrs);
-        Object obj_this = this;
         if(this.getClass() == BorderlessEntryRenderer.class) {
-            TypeManager.Activate("AfroRead.Mobile.Droid.BorderlessEntryRenderer, AfroRead.Mobile.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", obj_this, new Object[] { context, attrs });
+            TypeManager.Activate("AfroRead.Mobile.Droid.BorderlessEntryRenderer, AfroRead.Mobile.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android", this, new Object[] { context, attrs });
         }
     }
 
     public BorderlessEntryRenderer(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        Object obj_this = this;
         if(this.getClass() == BorderlessEntryRenderer.class) {
             // Three type names for three arguments; defStyle is boxed with Integer.valueOf to fit
             // the Object array.
-            TypeManager.Activate("AfroRead.Mobile.Droid.BorderlessEntryRenderer, AfroRead.Mobile.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", obj_this, new Object[] { context, attrs, Integer.valueOf(defStyle) });
+            TypeManager.Activate("AfroRead.Mobile.Droid.BorderlessEntryRenderer, AfroRead.Mobile.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[] { context, attrs, Integer.valueOf(defStyle) });
         }
     }
 

@@ -30,21 +30,19 @@ public class MainActivity extends FormsAppCompatActivity {
 
     public MainActivity() {
         super();
-        Object obj_this = this;
         // Only the exact class activates this managed type, so a subclass constructor can activate
         // its own type instead.
         if (this.getClass() == MainActivity.class) {
-            TypeManager.Activate("AfroRead.Mobile.Droid.MainActivity, AfroRead.Mobile.Android", "", obj_this, new Object[0]);
+            TypeManager.Activate("AfroRead.Mobile.Droid.MainActivity, AfroRead.Mobile.Android", "", this, new Object[0]);
         }
     }
 
     public MainActivity(int i) {
         super(i);
-        Object obj_this = this;
         if (this.getClass() == MainActivity.class) {
             // The type list names one managed parameter type per element of the argument array, in
             // the same order.
-            TypeManager.Activate("AfroRead.Mobile.Droid.MainActivity, AfroRead.Mobile.Android", "System.Int32, mscorlib", obj_this, new Object[] { Integer.valueOf(i) });
+            TypeManager.Activate("AfroRead.Mobile.Droid.MainActivity, AfroRead.Mobile.Android", "System.Int32, mscorlib", this, new Object[] { Integer.valueOf(i) });
         }
     }
 

@@ -26,19 +26,17 @@ public class SplashScreen extends FormsAppCompatActivity {
 
     public SplashScreen() {
         super();
-        Object obj_this = this;
         // Activation is skipped for subclasses, which are expected to activate their own managed
         // type.
         if(this.getClass() == SplashScreen.class) {
-            TypeManager.Activate("AfroRead.Mobile.Droid.SplashActivity, AfroRead.Mobile.Android", "", obj_this, new Object[0]);
+            TypeManager.Activate("AfroRead.Mobile.Droid.SplashActivity, AfroRead.Mobile.Android", "", this, new Object[0]);
         }
     }
 
     public SplashScreen(int i) {
         super(i);
-        Object obj_this = this;
         if(this.getClass() == SplashScreen.class) {
-            TypeManager.Activate("AfroRead.Mobile.Droid.SplashActivity, AfroRead.Mobile.Android", "System.Int32, mscorlib", obj_this, new Object[] { Integer.valueOf(i) });
+            TypeManager.Activate("AfroRead.Mobile.Droid.SplashActivity, AfroRead.Mobile.Android", "System.Int32, mscorlib", this, new Object[] { Integer.valueOf(i) });
         }
     }
 
