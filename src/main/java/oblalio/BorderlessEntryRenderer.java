@@ -43,9 +43,9 @@ public class BorderlessEntryRenderer extends EntryRenderer {
     public BorderlessEntryRenderer(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         if(this.getClass() == BorderlessEntryRenderer.class) {
-            // Three type names for three arguments; defStyle is boxed with Integer.valueOf to fit
+            // Three type names for three arguments; defStyle is boxed to fit
             // the Object array.
-            TypeManager.Activate("AfroRead.Mobile.Droid.BorderlessEntryRenderer, AfroRead.Mobile.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[] { context, attrs, Integer.valueOf(defStyle) });
+            TypeManager.Activate("AfroRead.Mobile.Droid.BorderlessEntryRenderer, AfroRead.Mobile.Android", "Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android:System.Int32, mscorlib", this, new Object[] { context, attrs, defStyle });
         }
     }
 

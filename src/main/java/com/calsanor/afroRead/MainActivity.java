@@ -42,7 +42,7 @@ public class MainActivity extends FormsAppCompatActivity {
         if (this.getClass() == MainActivity.class) {
             // The type list names one managed parameter type per element of the argument array, in
             // the same order.
-            TypeManager.Activate("AfroRead.Mobile.Droid.MainActivity, AfroRead.Mobile.Android", "System.Int32, mscorlib", this, new Object[] { Integer.valueOf(i) });
+            TypeManager.Activate("AfroRead.Mobile.Droid.MainActivity, AfroRead.Mobile.Android", "System.Int32, mscorlib", this, new Object[] { i });
         }
     }
 

@@ -36,7 +36,7 @@ public class SplashScreen extends FormsAppCompatActivity {
     public SplashScreen(int i) {
         super(i);
         if(this.getClass() == SplashScreen.class) {
-            TypeManager.Activate("AfroRead.Mobile.Droid.SplashActivity, AfroRead.Mobile.Android", "System.Int32, mscorlib", this, new Object[] { Integer.valueOf(i) });
+            TypeManager.Activate("AfroRead.Mobile.Droid.SplashActivity, AfroRead.Mobile.Android", "System.Int32, mscorlib", this, new Object[] { i });
         }
     }
 
