@@ -20,7 +20,7 @@ public class BorderlessEntryRenderer extends EntryRenderer {
 
     // Registers the managed type with the Mono runtime.
     static {
-        mono.android.Runtime.register("AfroRead.Mobile.Droid.BorderlessEntryRenderer, AfroRead.Mobile.Android", BorderlessEntryRenderer.class, "");
+        mono.android.Runtime.register("AfroRead.Mobile.Droid.BorderlessEntryRenderer, AfroRead.Mobile.Android", BorderlessEntryRenderer.class, __md_methods);
     }
 
     public BorderlessEntryRenderer(Context context) {

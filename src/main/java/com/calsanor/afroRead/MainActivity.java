@@ -13,7 +13,7 @@ public class MainActivity extends FormsAppCompatActivity {
 
     /**
      * Each newline-terminated entry is native method name, JNI signature and handler name; it
-     * matches the string passed to register below.
+     * is the table passed to register below.
      */
     public static final String __md_methods = "n_onBackPressed:()V:GetOnBackPressedHandler\nn_onRequestPermissionsResult:(I[Ljava/lang/String;[I)V:GetOnRequestPermissionsResult_IarrayLjava_lang_String_arrayIHandler\nn_onTrimMemory:(I)V:GetOnTrimMemory_IHandler\nn_onActivityResult:(IILandroid/content/Intent;)V:GetOnActivityResult_IILandroid_content_Intent_Handler\nn_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n";
 
@@ -25,7 +25,7 @@ public class MainActivity extends FormsAppCompatActivity {
 
     // Registers the managed type and its native method bindings with the Mono runtime.
     static {
-        mono.android.Runtime.register("AfroRead.Mobile.Droid.MainActivity, AfroRead.Mobile.Android", MainActivity.class, "n_onBackPressed:()V:GetOnBackPressedHandler\nn_onRequestPermissionsResult:(I[Ljava/lang/String;[I)V:GetOnRequestPermissionsResult_IarrayLjava_lang_String_arrayIHandler\nn_onTrimMemory:(I)V:GetOnTrimMemory_IHandler\nn_onActivityResult:(IILandroid/content/Intent;)V:GetOnActivityResult_IILandroid_content_Intent_Handler\nn_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n");
+        mono.android.Runtime.register("AfroRead.Mobile.Droid.MainActivity, AfroRead.Mobile.Android", MainActivity.class, __md_methods);
     }
 
     public MainActivity() {

@@ -21,7 +21,7 @@ public class SplashScreen extends FormsAppCompatActivity {
     static {
         // The managed name here differs from this Java class name; register and Activate both use
         // this same string.
-        mono.android.Runtime.register("AfroRead.Mobile.Droid.SplashActivity, AfroRead.Mobile.Android", SplashScreen.class, "n_onRequestPermissionsResult:(I[Ljava/lang/String;[I)V:GetOnRequestPermissionsResult_IarrayLjava_lang_String_arrayIHandler\nn_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n");
+        mono.android.Runtime.register("AfroRead.Mobile.Droid.SplashActivity, AfroRead.Mobile.Android", SplashScreen.class, __md_methods);
     }
 
     public SplashScreen() {
