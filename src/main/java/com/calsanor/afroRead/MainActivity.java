@@ -37,12 +37,12 @@ public class MainActivity extends FormsAppCompatActivity {
         }
     }
 
-    public MainActivity(int i) {
-        super(i);
+    public MainActivity(int contentLayoutId) {
+        super(contentLayoutId);
         if (this.getClass() == MainActivity.class) {
             // The type list names one managed parameter type per element of the argument array, in
             // the same order.
-            TypeManager.Activate("AfroRead.Mobile.Droid.MainActivity, AfroRead.Mobile.Android", "System.Int32, mscorlib", this, new Object[] { i });
+            TypeManager.Activate("AfroRead.Mobile.Droid.MainActivity, AfroRead.Mobile.Android", "System.Int32, mscorlib", this, new Object[] { contentLayoutId });
         }
     }
 

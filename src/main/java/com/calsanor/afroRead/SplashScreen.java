@@ -33,10 +33,10 @@ public class SplashScreen extends FormsAppCompatActivity {
         }
     }
 
-    public SplashScreen(int i) {
-        super(i);
+    public SplashScreen(int contentLayoutId) {
+        super(contentLayoutId);
         if(this.getClass() == SplashScreen.class) {
-            TypeManager.Activate("AfroRead.Mobile.Droid.SplashActivity, AfroRead.Mobile.Android", "System.Int32, mscorlib", this, new Object[] { i });
+            TypeManager.Activate("AfroRead.Mobile.Droid.SplashActivity, AfroRead.Mobile.Android", "System.Int32, mscorlib", this, new Object[] { contentLayoutId });
         }
     }
 
