@@ -113,7 +113,7 @@ public abstract class R$drawable {
         public static final int design_password_eye = 2131165341;
         public static final int design_snackbar_background = 2131165342;
         /**
-         * Another jump, from 0x7F07009E to 0x7F0700DD. The entry index follows the build's full
+         * Another jump, from 0x7F07009E to 0x7F0700CD. The entry index follows the build's full
          * drawable table, not the order or count of the fields listed here.
          */
         public static final int ic_clock_black_24dp = 2131165389;
@@ -122,7 +122,7 @@ public abstract class R$drawable {
         public static final int ic_m3_chip_checked_circle = 2131165428;
         public static final int ic_m3_chip_close = 2131165429;
         /**
-         * The ic_m3_* entries end at 0x7F0700DD and this one is 0x7F070155. Alphabetical
+         * The ic_m3_* entries end at 0x7F0700F5 and this one is 0x7F07017D. Alphabetical
          * neighbours in this class can sit far apart in the ID space.
          */
         public static final int ic_mtrl_checked_circle = 2131165565;
@@ -148,7 +148,7 @@ public abstract class R$drawable {
         public static final int material_ic_menu_arrow_down_black_24dp = 2131165602;
         public static final int material_ic_menu_arrow_up_black_24dp = 2131165603;
         /**
-         * From here the mtrl_* IDs run without gaps up to navigation_empty_icon at 0x7F070147.
+         * From here the mtrl_* IDs run without gaps up to navigation_empty_icon at 0x7F0701E7.
          * Code should still not rely on that run, since regenerating the table can renumber them.
          */
         public static final int mtrl_bottomsheet_drag_handle = 2131165634;
